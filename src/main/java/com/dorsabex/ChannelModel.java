@@ -1,0 +1,5 @@
+package com.dorsabex;
+
+/** 渠道基类 */
+public class ChannelModel {
+}

@@ -1,0 +1,11 @@
+package com.huosdk.huounion.sdk.domain.pojo;
+
+/** Stand-in for the union SDK's signed-in user: its id and token. */
+public class UserToken {
+    public final String userId, token;
+
+    public UserToken(String userId, String token) {
+        this.userId = userId;
+        this.token = token;
+    }
+}

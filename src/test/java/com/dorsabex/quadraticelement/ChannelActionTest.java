@@ -83,6 +83,7 @@ public class ChannelActionTest {
         String role = "{\"roleId\":\"r1\",\"roleName\":\"Hero\",\"roleLevel\":3,\"serverId\":\"s1\"";
         ChannelAction.updatePlayerInfo(role + "}");
         assertFalse(ShadowLog.getLogs().toString().contains("submitRoleEventResult"));
+        assertTrue(ShadowLog.getLogs().toString().contains("for serverName"));
         ChannelAction.updatePlayerInfo(role + ",\"serverName\":\"East\"}");
         assertTrue(ShadowLog.getLogs().toString().contains("Hero (r1, level 3) on East (s1)"));
     }

@@ -9,7 +9,7 @@ import com.huosdk.huounion.sdk.plugin.IHuoUnionSDKCallback;
 
 import java.util.UUID;
 
-/** Stand-in for the union sign-in and billing SDK: each call answers the init callback at once; pay never succeeds. */
+/** Stand-in for the union sign-in and billing SDK: it answers at once and never takes payment. */
 public class HuoUnionSDK {
     private static final String TAG = "HuoUnionSDK";
     private static final HuoUnionSDK INSTANCE = new HuoUnionSDK();

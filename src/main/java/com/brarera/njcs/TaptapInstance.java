@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
-/** 渠道实例：把 ChannelAction 接到联运 SDK，SDK 经 MyHuoUnisonCallback 回调 */
+/** 渠道实例：把 ChannelAction 接到联运 SDK */
 public class TaptapInstance {
     private static final TaptapInstance INSTANCE = new TaptapInstance();
     private final HuoUnionSDK sdk = HuoUnionSDK.getInstance();

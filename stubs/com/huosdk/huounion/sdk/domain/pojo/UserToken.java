@@ -1,6 +1,6 @@
 package com.huosdk.huounion.sdk.domain.pojo;
 
-/** Stand-in for the union SDK's signed-in user: its id and token. */
+/** Stand-in for the union SDK's signed-in user. */
 public class UserToken {
     public final String userId, token;
 

@@ -10,22 +10,22 @@ import com.huosdk.huounion.sdk.plugin.IHuoUnionSDKCallback;
  */
 public class MyHuoUnisonCallback implements IHuoUnionSDKCallback {
     @Override
-    public void onExitGameResult(int i) {
-        TaptapInstance.getInstance().onExitGameResult(i);
+    public void onExitGameResult(int code) {
+        TaptapInstance.getInstance().onExitGameResult(code);
     }
 
     /**
      * 初始化回调
      *
-     * @param i code 1为成功，其他为失败
-     * @param s code 失败的具体信息
+     * @param code 1为成功，其他为失败
+     * @param msg 失败的具体信息
      */
     @Override
-    public void onInitResult(int i, String s) {
-        XLog.e("onInitResult code is " + i + " msg is " + s);
+    public void onInitResult(int code, String msg) {
+        XLog.e("onInitResult code is " + code + " msg is " + msg);
         // Only code 1 counts as success; any other code is passed on as failure, and the message
         // reaches only the log.
-        TaptapInstance.getInstance().onInitResult(i == 1);
+        TaptapInstance.getInstance().onInitResult(code == 1);
     }
 
     /**
@@ -47,8 +47,8 @@ public class MyHuoUnisonCallback implements IHuoUnionSDKCallback {
     }
 
     @Override
-    public void onLogoutFinished(int i) {
-        TaptapInstance.getInstance().onLogoutFinished(i);
+    public void onLogoutFinished(int code) {
+        TaptapInstance.getInstance().onLogoutFinished(code);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class MyHuoUnisonCallback implements IHuoUnionSDKCallback {
     }
 
     @Override
-    public void submitRoleEventResult(int i, String s) {
-        TaptapInstance.getInstance().submitRoleEventResult(i, s);
+    public void submitRoleEventResult(int code, String msg) {
+        TaptapInstance.getInstance().submitRoleEventResult(code, msg);
     }
 }

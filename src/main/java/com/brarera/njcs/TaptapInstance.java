@@ -54,9 +54,9 @@ public class TaptapInstance {
 
     public void setExitLoginCallback(DorsabexCallBack callback) { exitLoginCallback = callback; }
 
-    public void onLogoutFinished(int i) {
+    public void onLogoutFinished(int code) {
         if (exitLoginCallback != null) {
-            exitLoginCallback.onCallBack(i == 1 ? CODE_SUCCESS : CODE_FAIL, "logout code " + i);
+            exitLoginCallback.onCallBack(code == 1 ? CODE_SUCCESS : CODE_FAIL, "logout code " + code);
         }
     }
 
@@ -66,8 +66,8 @@ public class TaptapInstance {
 
     public void onQuit() { sdk.exit(activity); }
 
-    public void onExitGameResult(int i) {
-        if (i == 1) {
+    public void onExitGameResult(int code) {
+        if (code == 1) {
             activity.finish();
         }
     }
@@ -84,7 +84,7 @@ public class TaptapInstance {
         }
     }
 
-    public void submitRoleEventResult(int i, String s) { XLog.e("submitRoleEventResult code is " + i + " msg is " + s); }
+    public void submitRoleEventResult(int code, String msg) { XLog.e("submitRoleEventResult code is " + code + " msg is " + msg); }
 
     public void onNewIntent(Intent data) { sdk.onNewIntent(data); }
     public void onActivityResult(int requestCode, int resultCode, Intent data) { sdk.onActivityResult(requestCode, resultCode, data); }
